@@ -145,8 +145,7 @@ public class Resources implements java.io.Serializable {
 					+ (this._computingResourceList.size() - 1) + "]");
 		}
 
-		return (schemas.ComputingResource) _computingResourceList
-				.get(index);
+		return _computingResourceList.get(index);
 	}
 
 	/**
@@ -159,9 +158,8 @@ public class Resources implements java.io.Serializable {
 		// A zero-length typed array makes toArray return a new ComputingResource[] of exactly size
 		// elements. Writing to its slots leaves the list unchanged, but the elements are the same
 		// objects.
-		schemas.ComputingResource[] array = new schemas.ComputingResource[0];
-		return (schemas.ComputingResource[]) this._computingResourceList
-				.toArray(array);
+		return this._computingResourceList
+				.toArray(new schemas.ComputingResource[0]);
 	}
 
 	/**
@@ -210,7 +208,7 @@ public class Resources implements java.io.Serializable {
 					+ (this._schedulerList.size() - 1) + "]");
 		}
 
-		return (schemas.Scheduler) _schedulerList.get(index);
+		return _schedulerList.get(index);
 	}
 
 	/**
@@ -220,8 +218,7 @@ public class Resources implements java.io.Serializable {
 	 */
 	public schemas.Scheduler[] getScheduler() {
 		// Returns a new array sized to the list. The elements are shared with the list.
-		schemas.Scheduler[] array = new schemas.Scheduler[0];
-		return (schemas.Scheduler[]) this._schedulerList.toArray(array);
+		return this._schedulerList.toArray(new schemas.Scheduler[0]);
 	}
 
 	/**
@@ -307,8 +304,7 @@ public class Resources implements java.io.Serializable {
 			final schemas.ComputingResource vComputingResource) {
 		// Removes only the first element equal to the argument by equals. Returns false if there
 		// is none.
-		boolean removed = _computingResourceList.remove(vComputingResource);
-		return removed;
+		return _computingResourceList.remove(vComputingResource);
 	}
 
 	/**
@@ -321,8 +317,7 @@ public class Resources implements java.io.Serializable {
 			final int index) {
 		// There is no bounds check here. Vector throws ArrayIndexOutOfBoundsException, which is a
 		// subclass of IndexOutOfBoundsException.
-		java.lang.Object obj = this._computingResourceList.remove(index);
-		return (schemas.ComputingResource) obj;
+		return this._computingResourceList.remove(index);
 	}
 
 	/**
@@ -333,8 +328,7 @@ public class Resources implements java.io.Serializable {
 	 */
 	public boolean removeScheduler(final schemas.Scheduler vScheduler) {
 		// Removes only the first equal element and returns false if absent.
-		boolean removed = _schedulerList.remove(vScheduler);
-		return removed;
+		return _schedulerList.remove(vScheduler);
 	}
 
 	/**
@@ -345,8 +339,7 @@ public class Resources implements java.io.Serializable {
 	 */
 	public schemas.Scheduler removeSchedulerAt(final int index) {
 		// An index outside the list throws from Vector itself.
-		java.lang.Object obj = this._schedulerList.remove(index);
-		return (schemas.Scheduler) obj;
+		return this._schedulerList.remove(index);
 	}
 
 	/**
