@@ -123,7 +123,7 @@ public class WeekDayTypeChoice implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getTimePeriod: Index value '" + index + "' not in range [0.." + (this._timePeriodList.size() - 1) + "]");
         }
         
-        return (schemas.TimePeriod) _timePeriodList.get(index);
+        return _timePeriodList.get(index);
     } //-- schemas.TimePeriod getTimePeriod(int) 
 
     /**
@@ -135,9 +135,8 @@ public class WeekDayTypeChoice implements java.io.Serializable {
      */
     public schemas.TimePeriod[] getTimePeriod()
     {
-        schemas.TimePeriod[] array = new schemas.TimePeriod[0];
         // Returns a new array sized to the list, sharing the TimePeriod objects.
-        return (schemas.TimePeriod[]) this._timePeriodList.toArray(array);
+        return this._timePeriodList.toArray(new schemas.TimePeriod[0]);
     } //-- schemas.TimePeriod[] getTimePeriod() 
 
     /**
@@ -222,8 +221,7 @@ public class WeekDayTypeChoice implements java.io.Serializable {
     public boolean removeTimePeriod(final schemas.TimePeriod vTimePeriod)
     {
         // Removes only the first period equal to the argument. Returns false if absent.
-        boolean removed = _timePeriodList.remove(vTimePeriod);
-        return removed;
+        return _timePeriodList.remove(vTimePeriod);
     } //-- boolean removeTimePeriod(schemas.TimePeriod) 
 
     /**
@@ -236,8 +234,7 @@ public class WeekDayTypeChoice implements java.io.Serializable {
     public schemas.TimePeriod removeTimePeriodAt(final int index)
     {
         // There is no bounds check here. Vector throws ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = this._timePeriodList.remove(index);
-        return (schemas.TimePeriod) obj;
+        return this._timePeriodList.remove(index);
     } //-- schemas.TimePeriod removeTimePeriodAt(int) 
 
     /**
